@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the game's code.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

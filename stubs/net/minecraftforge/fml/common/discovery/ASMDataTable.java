@@ -1,0 +1,38 @@
+// Stand-in for Forge, not the game's code.
+package net.minecraftforge.fml.common.discovery;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ASMDataTable {
+
+	private final List<Class<?>> classes;
+
+	public ASMDataTable(List<Class<?>> classes) {
+		this.classes = classes;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (Class<?> scanned : classes)
+			for (Annotation present : scanned.getAnnotations())
+				if (present.annotationType().getName().equals(annotation))
+					all.add(new ASMData(scanned.getName()));
+		return all;
+	}
+
+	public static class ASMData {
+
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the game's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
