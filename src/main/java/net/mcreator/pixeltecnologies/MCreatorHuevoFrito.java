@@ -1,0 +1,43 @@
+package net.mcreator.pixeltecnologies;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspixeltecnologies.ModElement.Tag
+public class MCreatorHuevoFrito extends Elementspixeltecnologies.ModElement {
+	@GameRegistry.ObjectHolder("pixeltecnologies:huevofrito")
+	public static final Item block = null;
+	public MCreatorHuevoFrito(Elementspixeltecnologies instance) {
+		super(instance, 30);
+	}
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:huevofrito", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3f, true);
+			func_77655_b("huevofrito");
+			setRegistryName("huevofrito");
+			func_77625_d(64);
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
