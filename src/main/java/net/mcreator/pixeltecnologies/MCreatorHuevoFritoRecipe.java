@@ -17,8 +17,8 @@ public class MCreatorHuevoFritoRecipe extends Elementspixeltecnologies.ModElemen
 	 * smelts into one output and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorHuevoFrito.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorHuevoFrito.block, 1), 1F);
 	}
 
 }
