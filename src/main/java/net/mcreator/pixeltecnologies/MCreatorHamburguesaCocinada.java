@@ -45,7 +45,7 @@ public class MCreatorHamburguesaCocinada extends Elementspixeltecnologies.ModEle
 			func_77625_d(64);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

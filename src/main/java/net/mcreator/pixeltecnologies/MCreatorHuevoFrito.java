@@ -36,7 +36,7 @@ public class MCreatorHuevoFrito extends Elementspixeltecnologies.ModElement {
 			func_77637_a(CreativeTabs.field_78039_h);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

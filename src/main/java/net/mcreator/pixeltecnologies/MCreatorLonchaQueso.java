@@ -50,7 +50,7 @@ public class MCreatorLonchaQueso extends Elementspixeltecnologies.ModElement {
 			return 24;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
