@@ -20,7 +20,7 @@ public class MCreatorHamburguesaCocinada extends Elementspixeltecnologies.ModEle
 	 * later stages.
 	 */
 	@GameRegistry.ObjectHolder("pixeltecnologies:hamburguesacocinada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHamburguesaCocinada(Elementspixeltecnologies instance) {
 		super(instance, 9);
 	}
@@ -31,7 +31,7 @@ public class MCreatorHamburguesaCocinada extends Elementspixeltecnologies.ModEle
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:hamburguesacocinada", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:hamburguesacocinada", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -39,7 +39,7 @@ public class MCreatorHamburguesaCocinada extends Elementspixeltecnologies.ModEle
 			// eat it.
 			super(10, 0.3f, true);
 			func_77655_b("hamburguesacocinada");
-			// This must match the holder id and the model path, or block stays null.
+			// This must match the holder id and the model path, or item stays null.
 			setRegistryName("hamburguesacocinada");
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);

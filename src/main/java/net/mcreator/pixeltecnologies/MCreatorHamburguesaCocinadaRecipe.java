@@ -16,8 +16,8 @@ public class MCreatorHamburguesaCocinadaRecipe extends Elementspixeltecnologies.
 	 * smelts into one output item and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorHamburguesaCruda.block, 1),
-				new ItemStack(MCreatorHamburguesaCocinada.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHamburguesaCruda.item, 1),
+				new ItemStack(MCreatorHamburguesaCocinada.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorHamburguesaCruda extends Elementspixeltecnologies.ModElemen
      * This is null until Forge injects the registered item. The recipe element reads it at init.
      */
     @GameRegistry.ObjectHolder("pixeltecnologies:hamburguesacruda")
-    public static final Item block = null;
+    public static final Item item = null;
 	public MCreatorHamburguesaCruda(Elementspixeltecnologies instance) {
 		super(instance, 8);
 	}
@@ -30,7 +30,7 @@ public class MCreatorHamburguesaCruda extends Elementspixeltecnologies.ModElemen
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
             // This runs on the client only. Metadata 0 maps to the inventory variant.
-            ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:hamburguesacruda", "inventory"));
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:hamburguesacruda", "inventory"));
         }
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspixeltecnologies.ModElement.Tag
 public class MCreatorHuevoFrito extends Elementspixeltecnologies.ModElement {
 	@GameRegistry.ObjectHolder("pixeltecnologies:huevofrito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHuevoFrito(Elementspixeltecnologies instance) {
 		super(instance, 30);
 	}
@@ -25,7 +25,7 @@ public class MCreatorHuevoFrito extends Elementspixeltecnologies.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:huevofrito", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:huevofrito", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -13,12 +13,12 @@ public class MCreatorHuevoFritoRecipe extends Elementspixeltecnologies.ModElemen
 	}
 
 	/**
-	 * This runs at init, after registry injection, so MCreatorHuevoFrito.block is set. One input
+	 * This runs at init, after registry injection, so MCreatorHuevoFrito.item is set. One input
 	 * smelts into one output and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				new ItemStack(MCreatorHuevoFrito.block, 1), 1F);
+				new ItemStack(MCreatorHuevoFrito.item, 1), 1F);
 	}
 
 }

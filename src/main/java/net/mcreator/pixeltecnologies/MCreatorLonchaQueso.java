@@ -19,7 +19,7 @@ public class MCreatorLonchaQueso extends Elementspixeltecnologies.ModElement {
 	     * "lonchaqueso".
 	     */
 	    @GameRegistry.ObjectHolder("pixeltecnologies:lonchaqueso")
-    public static final Item block = null;
+    public static final Item item = null;
 	public MCreatorLonchaQueso(Elementspixeltecnologies instance) {
 		super(instance, 13);
 	}
@@ -30,7 +30,7 @@ public class MCreatorLonchaQueso extends Elementspixeltecnologies.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:lonchaqueso", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:lonchaqueso", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

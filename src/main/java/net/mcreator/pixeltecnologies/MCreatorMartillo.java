@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspixeltecnologies.ModElement.Tag                   
 public class MCreatorMartillo extends Elementspixeltecnologies.ModElement {
     @GameRegistry.ObjectHolder("pixeltecnologies:martillo")
-    public static final Item block = null;
+    public static final Item item = null;
 	public MCreatorMartillo(Elementspixeltecnologies instance) {
 		super(instance, 11);
 	}
@@ -43,6 +43,6 @@ public class MCreatorMartillo extends Elementspixeltecnologies.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:martillo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:martillo", "inventory"));
 	        }
 }

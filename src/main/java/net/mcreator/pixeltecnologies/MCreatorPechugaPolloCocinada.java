@@ -19,7 +19,7 @@ public class MCreatorPechugaPolloCocinada extends Elementspixeltecnologies.ModEl
 	     * registration.
 	     */
 	    @GameRegistry.ObjectHolder("pixeltecnologies:pechugapollococinada")
-    public static final Item block = null;
+    public static final Item item = null;
 	public MCreatorPechugaPolloCocinada(Elementspixeltecnologies instance) {
 		super(instance, 27);
 	}
@@ -30,7 +30,7 @@ public class MCreatorPechugaPolloCocinada extends Elementspixeltecnologies.ModEl
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. Metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:pechugapollococinada", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:pechugapollococinada", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

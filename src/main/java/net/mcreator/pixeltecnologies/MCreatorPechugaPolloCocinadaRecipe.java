@@ -16,8 +16,8 @@ public class MCreatorPechugaPolloCocinadaRecipe extends Elementspixeltecnologies
 	 * MCreatorPechugaPolloCocinada item and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPechugaPolloCruda.block, 1),
-				new ItemStack(MCreatorPechugaPolloCocinada.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPechugaPolloCruda.item, 1),
+				new ItemStack(MCreatorPechugaPolloCocinada.item, 1), 1F);
 
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorPechugaPolloCruda extends Elementspixeltecnologies.ModEleme
 	  * input at init.
 	  */
 	 @GameRegistry.ObjectHolder("pixeltecnologies:pechugapollocruda")
-    public static final Item block = null;
+    public static final Item item = null;
 	public MCreatorPechugaPolloCruda(Elementspixeltecnologies instance) {
 		super(instance, 26);
 	}
@@ -31,7 +31,7 @@ public class MCreatorPechugaPolloCruda extends Elementspixeltecnologies.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixeltecnologies:pechugapollocruda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixeltecnologies:pechugapollocruda", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

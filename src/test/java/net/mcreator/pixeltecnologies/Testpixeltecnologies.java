@@ -105,8 +105,8 @@ public class Testpixeltecnologies {
 	@Test
 	public void holdersFilledAndElementsRegisteredInSortidOrder() {
 		assertEquals(Arrays.asList(MCreatorBarril.block), new ArrayList<>(Loader.blocks.entries.values()));
-		assertEquals(Arrays.asList(MCreatorHamburguesaCruda.block, MCreatorHamburguesaCocinada.block, MCreatorMartillo.block, MCreatorLonchaQueso.block,
-				Item.func_150898_a(MCreatorBarril.block), MCreatorPechugaPolloCruda.block, MCreatorPechugaPolloCocinada.block, MCreatorHuevoFrito.block),
+		assertEquals(Arrays.asList(MCreatorHamburguesaCruda.item, MCreatorHamburguesaCocinada.item, MCreatorMartillo.item, MCreatorLonchaQueso.item,
+				Item.func_150898_a(MCreatorBarril.block), MCreatorPechugaPolloCruda.item, MCreatorPechugaPolloCocinada.item, MCreatorHuevoFrito.item),
 				new ArrayList<>(Loader.items.entries.values()));
 	}
 }
