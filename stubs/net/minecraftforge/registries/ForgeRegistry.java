@@ -12,11 +12,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values) {
-			ResourceLocation name = value.getRegistryName();
-			if (name == null || entries.containsKey(name))
-				throw new IllegalArgumentException("Cannot register " + value + ": it needs a registry name of its own");
-			entries.put(name, value);
-		}
+		for (V value : values)
+			entries.put(value.getRegistryName(), value);
 	}
 }

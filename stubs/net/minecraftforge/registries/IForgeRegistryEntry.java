@@ -22,8 +22,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		public final T setRegistryName(ResourceLocation name) {
-			if (registryName != null)
-				throw new IllegalStateException("Registry name already set: " + registryName);
 			registryName = name;
 			return (T) this;
 		}
